@@ -1,0 +1,14 @@
+package net.calvato.webservices.habitatpolygonwebservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+public class Point
+    extends Coordinate
+{
+
+
+}
