@@ -7,14 +7,14 @@ import net.calvato.webservices.data.DatasetSummary;
 import net.calvato.webservices.data.GatewayData;
 import net.calvato.webservices.data.GridMap;
 import net.calvato.webservices.data.SpeciesListResponse;
-import net.calvato.webservices.data.TaxonGroupListResponse;
+import net.calvato.webservices.data.TaxonReportingCategoryListResponse;
 import net.calvato.webservices.query.DatasetListRequest;
 import net.calvato.webservices.query.GridMapRequest;
 import net.calvato.webservices.query.OneDatasetDataRequest;
 import net.calvato.webservices.query.OneSiteDataRequest;
 import net.calvato.webservices.query.OneSpeciesDataRequest;
 import net.calvato.webservices.query.SpeciesListRequest;
-import net.calvato.webservices.query.TaxonGroupListRequest;
+import net.calvato.webservices.query.TaxonReportingCategoryListRequest;
 
 public interface GatewaySoapPort extends Remote {
 
@@ -35,9 +35,9 @@ public interface GatewaySoapPort extends Remote {
 	/**
 	 *  allows a client system to obtain a list of species groued by taxon group
 	 * @param speciesGroupListRequest - the requested taxon group list request
-	 * @return <code>TaxonGroupListResponse</code> which has been requested by the speciesGroupListRequest.
+	 * @return <code>TaxonReportingCategoryListResponse</code> which has been requested by the speciesGroupListRequest.
 	 */
-	public TaxonGroupListResponse getSpeciesGroupList(TaxonGroupListRequest speciesGroupListRequest) throws RemoteException;
+	public TaxonReportingCategoryListResponse getSpeciesGroupList(TaxonReportingCategoryListRequest speciesGroupListRequest) throws RemoteException;
 
 	/**
 	 *  allows a client system to obtain a list of datasets
