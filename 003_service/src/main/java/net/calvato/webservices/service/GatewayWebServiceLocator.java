@@ -58,7 +58,7 @@ public class GatewayWebServiceLocator extends org.apache.axis.client.Service imp
            return _stub;
         }
         catch (org.apache.axis.AxisFault e) {
-            return null;
+            throw new ServiceException(e);
         }
     }
 
